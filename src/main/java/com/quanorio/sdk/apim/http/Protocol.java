@@ -1,0 +1,6 @@
+package com.quanorio.sdk.apim.http;
+
+public enum Protocol {
+    HTTP,
+    HTTPS
+}
