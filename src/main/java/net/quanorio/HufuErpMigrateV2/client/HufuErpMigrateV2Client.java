@@ -34,8 +34,8 @@ public class HufuErpMigrateV2Client extends QuanorioClient  {
     private static final String UserAgentPrefix = "QuanorioSdkJava";
     public static final String ClientVersion = "2.2.5";
     /**
-     * Two host names in one comma-separated string; the field initializer below passes the whole
-     * string as a single endpoint.
+     * Two host names in one comma-separated string: the public one first, then the VPC one. The
+     * field initializer below uses the first.
      */
     public static final String DefaultEndpoint = "wn8l9g38jznp.cn-north-1.quanorio-api.net,wn8l9g38jznp.cn-north-1.vpc.quanorio-api.net";
     public static final String ServiceName = "wn8l9g38jznp";
@@ -113,9 +113,9 @@ public class HufuErpMigrateV2Client extends QuanorioClient  {
 
     /**
      * Runs when the private constructor creates the instance, before any builder setter. Without
-     * environment(...) the client uses DefaultEndpoint.
+     * environment(...) the client uses the first (public) host of DefaultEndpoint.
      */
-    Environment environment = new Environment.Builder().endpoint(DefaultEndpoint).build();
+    Environment environment = new Environment.Builder().endpoint(DefaultEndpoint.split(",")[0]).build();
 
     @Override
     public CredentialsProvider getCredentialsProvider() {

@@ -1,0 +1,21 @@
+package net.quanorio.HufuErpMigrateV2.model;
+
+import com.quanorio.sdk.apim.service.QuanorioResponse;
+
+import net.quanorio.HufuErpMigrateV2.model.jingdonghufugoodsgoodssendsync.Result;
+
+/**
+ * Response of the goods send sync call, holding the service's Result.
+ */
+public class JingdongHufuGoodsGoodsSendSyncResponse extends QuanorioResponse {
+
+    private Result result;
+
+    public Result getResult() {
+        return result;
+    }
+
+    public void setResult(Result result) {
+        this.result = result;
+    }
+}

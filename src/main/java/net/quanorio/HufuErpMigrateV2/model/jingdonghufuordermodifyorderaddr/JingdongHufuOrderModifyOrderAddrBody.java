@@ -1,0 +1,61 @@
+package net.quanorio.HufuErpMigrateV2.model.jingdonghufuordermodifyorderaddr;
+
+import com.google.gson.annotations.SerializedName;
+import com.quanorio.sdk.apim.annotation.Required;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Body of the address change call: sets the consignee's full address while the order waits for
+ * stock-out.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "jingdong_hufu_order_modifyOrderAddrBody")
+public class JingdongHufuOrderModifyOrderAddrBody implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @SerializedName("token")
+    @XmlElement(name = "token")
+    private String token = null;
+
+    @SerializedName("order_id")
+    @XmlElement(name = "order_id")
+    @Required
+    private String orderId = null;
+
+    @SerializedName("full_address")
+    @XmlElement(name = "full_address")
+    @Required
+    private String fullAddress = null;
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getFullAddress() {
+        return fullAddress;
+    }
+
+    public void setFullAddress(String fullAddress) {
+        this.fullAddress = fullAddress;
+    }
+
+}
