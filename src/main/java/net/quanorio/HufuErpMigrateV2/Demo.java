@@ -10,6 +10,7 @@ import com.quanorio.sdk.apim.http.Protocol;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import net.quanorio.HufuErpMigrateV2.client.HufuErpMigrateV2Client;
 import net.quanorio.HufuErpMigrateV2.model.JingdongHufuOrderPopOrderSearchRequest;
@@ -55,7 +56,7 @@ public class Demo {
         jingdongHufuOrderPopOrderSearchBody.setPage("1");
         jingdongHufuOrderPopOrderSearchBody.setPageSize("20");
         // Formatted in the JVM's default time zone with 24-hour clock and second precision.
-        jingdongHufuOrderPopOrderSearchBody.setTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        jingdongHufuOrderPopOrderSearchBody.setTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
         // Requested response fields are one comma-separated string.
         jingdongHufuOrderPopOrderSearchBody.setOptionalFields
             ("venderId,returnOrder,pin,consigneeInfo,waybill,logisticsId,parentOrderId,orderType,itemInfoList,orderState,sellerDiscount,orderSellerPrice,orderPayment,orderTotalPrice,sellerDiscount,orderStartTime,paymentConfirmTime,modified,freightPrice,orderRemark,venderRemark,payType,orderType,invoiceInfo,invoiceEasyInfo,vatInfo,couponDetailList");

@@ -8,6 +8,8 @@ import com.quanorio.sdk.apim.QuanorioSdkException;
 import com.quanorio.sdk.apim.client.QuanorioValidateException;
 import com.quanorio.sdk.apim.http.ContentType;
 
+import java.util.Locale;
+
 import net.quanorio.HufuErpMigrateV2.model.JingdongHufuOrderPopOrderSearchRequest;
 import net.quanorio.HufuErpMigrateV2.model.jingdonghufustockstocksync.Result;
 
@@ -46,6 +48,18 @@ public class OrderRulesTest extends ClientTestSupport {
             fail("a wrongly signed call was answered");
         } catch (QuanorioSdkException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("401"));
+        }
+    }
+
+    @Test
+    public void callsAreSignedAlikeUnderAnArabicDefaultLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            assertEquals("0", client.jingdongHufuOrderGetSensitiveData(sensitiveData("30012400001")).getResult()
+                    .getCode());
+        } finally {
+            Locale.setDefault(before);
         }
     }
 

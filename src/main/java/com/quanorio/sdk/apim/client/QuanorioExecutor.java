@@ -23,6 +23,7 @@ import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import javax.crypto.Mac;
@@ -134,7 +135,7 @@ public abstract class QuanorioExecutor {
 
     private void sign(HttpURLConnection connection, String path, byte[] body) {
         CredentialsProvider credentials = client.getCredentialsProvider();
-        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'");
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.ROOT);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         String date = format.format(new Date());
         String scope = client.getRegionId() + "/" + client.getServiceName();
