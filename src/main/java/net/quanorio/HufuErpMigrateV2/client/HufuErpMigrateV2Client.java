@@ -63,22 +63,22 @@ public class HufuErpMigrateV2Client extends QuanorioClient  {
      * object, and setters used after build() still change it.
      */
     private static class DefaultBuilder implements Builder {
-        private HufuErpMigrateV2Client HufuErpMigrateV2Client;
+        private HufuErpMigrateV2Client client;
 
 
         public DefaultBuilder() {
-            this.HufuErpMigrateV2Client = new HufuErpMigrateV2Client();
+            this.client = new HufuErpMigrateV2Client();
         }
 
         @Override
         public DefaultBuilder credentialsProvider(CredentialsProvider credentialsProvider) {
-            HufuErpMigrateV2Client.credentialsProvider = credentialsProvider;
+            client.credentialsProvider = credentialsProvider;
             return this;
         }
 
         @Override
         public DefaultBuilder httpRequestConfig(HttpRequestConfig httpRequestConfig) {
-            HufuErpMigrateV2Client.httpRequestConfig = httpRequestConfig;
+            client.httpRequestConfig = httpRequestConfig;
             return this;
         }
 
@@ -86,18 +86,18 @@ public class HufuErpMigrateV2Client extends QuanorioClient  {
         public HufuErpMigrateV2Client build() throws QuanorioSdkException {
             // Falls back to the shared default credentials provider. The result is not checked, so
             // build() can return a client whose provider is null.
-            if (HufuErpMigrateV2Client.credentialsProvider == null) {
-                HufuErpMigrateV2Client.credentialsProvider = Quanorio.defaultInstance().getCredentialsProvider();
+            if (client.credentialsProvider == null) {
+                client.credentialsProvider = Quanorio.defaultInstance().getCredentialsProvider();
             }
             // Falls back to the shared default HTTP config; if that is also null, build() fails
             // here instead of at the first request.
-            if (HufuErpMigrateV2Client.httpRequestConfig == null) {
-                HufuErpMigrateV2Client.httpRequestConfig = Quanorio.defaultInstance().getHttpRequestConfig();
-                if(HufuErpMigrateV2Client.httpRequestConfig==null){
+            if (client.httpRequestConfig == null) {
+                client.httpRequestConfig = Quanorio.defaultInstance().getHttpRequestConfig();
+                if(client.httpRequestConfig==null){
                     throw new QuanorioValidateException("HufuErpMigrateV2Client build error: http request config not set");
                 }
             }
-            return HufuErpMigrateV2Client;
+            return client;
         }
 
         /**
@@ -106,7 +106,7 @@ public class HufuErpMigrateV2Client extends QuanorioClient  {
          */
         @Override
         public Builder environment(Environment environment) {
-            HufuErpMigrateV2Client.environment = environment;
+            client.environment = environment;
             return this;
         }
     }
